@@ -106,6 +106,16 @@ public class RemoteTest {
     }
 
     @Test
+    public void rcatv16PauseSendsItsCodeThreeTimesAlike() {
+        press(6, RCATV16.class, R.id.Pause);
+        int[] sent = ShadowConsumerIrManager.patterns.get(0);
+        assertEquals(192, sent.length);
+        for (int i = 0; i < 127; i++) {
+            assertEquals("duration " + (i + 64), sent[i], sent[i + 64]);
+        }
+    }
+
+    @Test
     public void keyThePageDoesNotWireSaysSoAndSendsNothing() {
         press(1, RCATV5.class, R.id.Enter);
         assertEquals("This code set has no code for Enter.", ShadowToast.getTextOfLatestToast());
