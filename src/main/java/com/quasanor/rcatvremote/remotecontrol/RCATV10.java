@@ -56,7 +56,7 @@ public class RCATV10 extends Fragment {
 
         // getSimpleName gives the bare class name without its package, for example "LgActivity".
         // That exact string is what the check below compares against.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);
         // RepeatedCode receives the view before any listener here is set. A view holds only one

@@ -61,7 +61,7 @@ public class RCATV11 extends Fragment {
         // Only the simple class name is used, so the package is ignored. The LG check below
         // matches by this exact spelling; renaming that activity class turns the flag off without
         // any error.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         FragmentActivity mActivty= getActivity();
         // RepeatedCode receives the view before any button listener below is attached. A view
         // keeps only one click listener, so any listener it sets on an id that is bound again

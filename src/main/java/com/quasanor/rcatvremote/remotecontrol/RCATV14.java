@@ -45,14 +45,14 @@ public class RCATV14 extends Fragment {
 
         // getActivity() is only dereferenced here, during onCreateView, while the fragment is
         // attached. The same manager instance is shared by every listener built below.
-        irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives this fragment and its activity, so listeners holding it
         // keep neither alive.
         context = getActivity().getBaseContext().getApplicationContext();
 
         // The host activity is identified by its simple class name, so renaming that class stops
         // the match below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // RepeatedCode runs before the listeners below are set. setOnClickListener replaces any
         // earlier listener, so if RepeatedCode sets one on these ids, the ones below win.

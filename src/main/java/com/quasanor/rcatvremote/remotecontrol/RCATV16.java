@@ -63,9 +63,8 @@ public class RCATV16 extends Fragment {
         // The application context is stored rather than the activity, so listeners holding it do
         // not keep the host activity's context.
         context = getActivity().getBaseContext().getApplicationContext();
-        // This holds the simple class name of the host, for example "LgActivity". getSimpleName
-        // already returns a String, so toString does not change the value.
-        this.activity = getActivity().getClass().getSimpleName().toString();
+        // This holds the simple class name of the host, for example "LgActivity".
+        this.activity = getActivity().getClass().getSimpleName();
         // This local FragmentActivity shadows the String field of the same name. From here on,
         // plain `activity` is the host object and `this.activity` is the class-name string. Every
         // ClickListener below receives the host object, not the name.

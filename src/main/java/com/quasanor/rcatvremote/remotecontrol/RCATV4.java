@@ -65,7 +65,7 @@ public class RCATV4 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
 
         // getting the current activity class name in a string
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // The same activity reference goes to every listener, alongside the application context.
         FragmentActivity fragmentActivity = getActivity();

@@ -40,7 +40,7 @@ public class RCATV5 extends Fragment {
         context=getActivity().getBaseContext().getApplicationContext();
         // The LG check below depends on the activity's simple class name, so renaming that
         // activity class silently turns the branch off.
-        this.activity=getActivity().getClass().getSimpleName().toString();
+        this.activity=getActivity().getClass().getSimpleName();
         // This local shadows the String field of the same name. From here on, "activity" means the
         // FragmentActivity and "this.activity" means the class-name string.
         FragmentActivity activity = getActivity();

@@ -39,11 +39,11 @@ public class RCATV8 extends Fragment {
         view = inflater.inflate(R.layout.fragment_rcatvremote, container, false);
         // Resolved from the host activity, so this must run while the fragment is attached;
         // getActivity() is null otherwise.
-        irManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
         // Behaviour depends on the host class's simple name. Renaming that activity class silently
         // changes the flag passed to every listener below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity activity1 = getActivity();
         // Runs before any listener below is attached. A view keeps only one click listener, so if
         // this sets listeners on any of the same ids, the ones below replace them.
