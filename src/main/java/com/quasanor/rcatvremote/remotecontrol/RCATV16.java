@@ -70,13 +70,11 @@ public class RCATV16 extends Fragment {
         // ClickListener below receives the host object, not the name.
         FragmentActivity activity = getActivity();
 
-        // The local variable has the same name as its class. After this line, `RepeatedCode` in
-        // expression position refers to the instance, as in the call below. It receives the
-        // class-name string and the host object separately.
-        RepeatedCode RepeatedCode = new RepeatedCode(view, this.activity, fragment, activity);
+        // RepeatedCode receives the class-name string and the host object separately.
+        RepeatedCode repeatedCode = new RepeatedCode(view, this.activity, fragment, activity);
         // This runs before any listener is attached in this method. For a view that sameCode also
         // gives a click listener, the listener set later in this method is the one that remains.
-        RepeatedCode.sameCode();
+        repeatedCode.sameCode();
         // This is an exact, case-sensitive match on the simple class name. A host with a different
         // or subclassed class name leaves mBoolean false.
         if (this.activity.equals("LgActivity")) {
