@@ -62,11 +62,11 @@ public class RCATV11 extends Fragment {
         // matches by this exact spelling; renaming that activity class turns the flag off without
         // any error.
         activity=getActivity().getClass().getSimpleName();
-        FragmentActivity mActivty= getActivity();
+        FragmentActivity fragmentActivity= getActivity();
         // RepeatedCode receives the view before any button listener below is attached. A view
         // keeps only one click listener, so any listener it sets on an id that is bound again
         // below gets replaced.
-        RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, mActivty);
+        RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);
         repeatedCode.sameCode();
         // This check must stay ahead of the listener construction below. Each ClickListener
         // receives the value mBoolean has at the moment it is created, and later assignments to
@@ -79,113 +79,113 @@ public class RCATV11 extends Fragment {
 
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, 38000, "3406, 3250, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, " +
                 "780, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 780, 884, " +
-                "2444, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                "2444, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         //////////////////////navigate up ////////////////////////////////
         view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, 38000, "3406, 3224, 884, 806, 884, 2444," +
                 " 884, 806, 884, 2444, 884, 806, 884, 806, 884, 806, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444," +
-                " 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 98800",irManager,mActivty,mBoolean));
+                " 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 98800",irManager,fragmentActivity,mBoolean));
         ///////////////////input //////////////////
         view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view, context, R.id.Input, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, " +
                 "780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 2470, " +
-                "884, 780, 884, 780, 884, 2470, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                "884, 780, 884, 780, 884, 2470, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////////////navigate down//////////////////
         view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, 38000, "3406, 3224, 884, 780, 884, 2418, 884, " +
                 "780, 884, 2418, 884, 780, 884, 780, 884, 2418, 884, 780, 884, 780, 884, 2418, 884, 780, 884, 780, 884, 2418, 884, 780, 884, 2418, 884, 780, 884, 2418," +
-                " 884, 2418, 884, 780, 884, 2418, 884, 2418, 884, 780, 884, 2418, 884, 2418, 884, 99268",irManager,mActivty,mBoolean));
+                " 884, 2418, 884, 780, 884, 2418, 884, 2418, 884, 780, 884, 2418, 884, 2418, 884, 99268",irManager,fragmentActivity,mBoolean));
         /////////////////volume down//////////////////////////
         view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, 38000, "3406, 3276, 884, 780, 884, 2470, 884, " +
                 "780, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, " +
-                "2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                "2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ////////////////////menu//////////////////////////////////
 
         view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, 38000, "3406, 3250, 884, 780, 884, 2444, 884, 780," +
                 " 884, 2444, 884, 780, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444," +
-                " 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////mute////////////////////////////////
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, 38000, "3406, 3250, 884, 780, 884, 2444, 884, 780, 884, 2444, " +
                 "884, 780, " +
                 "884, 780, 884, 780, 884, 780, 884, 780, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, " +
-                "884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 99606", irManager, mActivty,mBoolean));
+                "884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 99606", irManager, fragmentActivity,mBoolean));
         ////////////////navigate right //////////////////////////////
         view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 38000, "3406, 3276, 884, 780, 884, 2470," +
                 " 884, 780, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780," +
-                " 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ////////////////goback ////////////////////////////////
         view.findViewById(R.id.GoBack).setOnClickListener(new ClickListener(view, context, R.id.GoBack, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780, 884," +
                 " 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 2470, 884, 2470, 884, " +
                 "780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 780, 884, " +
-                "780, 884, 2470, 884, 99606", irManager, mActivty,mBoolean));
+                "780, 884, 2470, 884, 99606", irManager, fragmentActivity,mBoolean));
         ///////////////////channel up/////////////////////////////////
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, 38000, "3406, 3250, 884, 780, 884, 2444, 884" +
                 ", 780, 884, 2444, 884, 780, 884, 780, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 780," +
                 " 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, " +
-                "780, 884, 2444, 884, 2444, 884, 99268",irManager,mActivty,mBoolean));
+                "780, 884, 2444, 884, 2444, 884, 99268",irManager,fragmentActivity,mBoolean));
         /////////////////////////zero/////////////////////////////////
         view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, 38000, "3406, 3276, 884, 806, 884, 2444, 884, " +
                 "806, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444" +
-                ", 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                ", 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////////one/////////////////////////////////////////
         view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 38000, "3406, 3250, 884, 806, 884, 2444, 884, 806, 884, " +
                 "2444, 884, 806, 884, 806, 884, 806, 884, 806, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 2444, " +
-                "884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                "884, 2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         /////////////////////////////two///////////////////////
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 38000, "3406, 3276, 884, 806, 884, 2470, 884, 806, " +
                 "884, 2470, 884, 806, 884, 806, 884, 2470, 884, 806, 884, 806, 884, 806, 884, 2470, 884, 806, 884, 2470, 884, 806, 884, 2470, 884, " +
-                "806, 884, 2470, 884, 2470, 884, 806, 884, 2470, 884, 2470, 884, 2470, 884, 806, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                "806, 884, 2470, 884, 2470, 884, 806, 884, 2470, 884, 2470, 884, 2470, 884, 806, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////////////three//////////////////////////////
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 38000, "3406, 3250, 884, 806, 884, 2444," +
                 " 884, 806, 884, 2444, 884, 806, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806," +
-                " 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////sleep//////////////////////////
         view.findViewById(R.id.Sleep).setOnClickListener(new ClickListener(view, context, R.id.Sleep, 38000, "3406, 3276, 884, 806, 884, 2444, 884, 806, 884, " +
                 "2444, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 806, " +
                 "884, 806, 884, 2444, 884, 806, " +
-                "884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                "884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         /////////////////////////four//////////////////////////////////
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 38000, "3406, 3250, 884, 806, 884, 2444, 884, " +
                 "806, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444," +
-                " 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         /////////////////////////////five//////////////////////////////
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780, 884, 2470, 884," +
                 " 780, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884" +
-                ", 2470, 884, 2470, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                ", 2470, 884, 2470, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ////////////////////////six////////////////////////////////////
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 38000, "3406, 3250, 884, 806, 884, 2444, 884, 806, 884, 2444," +
                 " 884, 806, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444" +
-                ", 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                ", 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////////////seven////////////////////////////
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 38000, "3406, 3276, 884, 780, 884, 2470," +
                 " 884, 780, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470," +
-                " 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ////////////////////////volume up//////////////////////////////////
         view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, 38000, "3406, 3224, 884, 780, 884, 2444, 884, 780, 884," +
                 " 2444, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, " +
-                "2444, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 99268",irManager,mActivty,mBoolean));
+                "2444, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 99268",irManager,fragmentActivity,mBoolean));
         /////////////////////////////eight////////////////////////////
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780," +
                 " 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, " +
-                "780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                "780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         //////////////////////////////////////enter/////////////////////////
         view.findViewById(R.id.Enter).setOnClickListener(new ClickListener(view, context, R.id.Enter, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780, 884," +
                 " 2470, 884, 780, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470," +
-                " 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 2470, 884, 2470, 884, 2470, 884, 780, 884, 780, 884, 2470, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         /////////////////////////select//////////////////////////////////////
         view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, 38000, "3406, 3276, 884, 780, 884, 2470, 884, 780, 884, " +
                 "2470, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 780, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470," +
-                " 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,mActivty,mBoolean));
+                " 884, 2470, 884, 780, 884, 2470, 884, 780, 884, 2470, 884, 2470, 884, 2470, 884, 99606",irManager,fragmentActivity,mBoolean));
         ///////////////////////////////////nine////////////////////////////
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, 38000, "3406, 3276, 884, 806, 884, 2444, 884, 806, 884, " +
                 "2444, 884, 806, 884, 806, 884, 806, 884, 806, 884, 806, 884, 2444, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, 806, 884, 2444, 884, " +
-                "2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 99606",irManager,mActivty,mBoolean));
+                "2444, 884, 2444, 884, 2444, 884, 2444, 884, 806, 884, 806, 884, 2444, 884, 99606",irManager,fragmentActivity,mBoolean));
         ////////////////////////////////power///////////////////////
         view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, 38000, "3406, 3224, 884, 780, 884, 2444, 884, 780, 884, 2444," +
                 " 884, 780, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884," +
-                " 2444, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 99268",irManager,mActivty,mBoolean));
+                " 2444, 884, 2444, 884, 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 99268",irManager,fragmentActivity,mBoolean));
         //////////////////////////////////////navigate left////////////////////////
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 38000, "3406, 3224, 884, 780, 884, 2444, 884" +
                 ", 780, 884, 2444, 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 780, 884, 780, 884, 780, 884, 2444, 884" +
                 ", 780, 884, 2444, 884, 780, 884, 2444, 884, 2444, 884, 780," +
-                " 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 98800", irManager, mActivty,mBoolean));
+                " 884, 780, 884, 780, 884, 2444, 884, 2444, 884, 2444, 884, 98800", irManager, fragmentActivity,mBoolean));
 
         // The view is returned with all listeners already attached. Each listener was built with
         // the context, manager and flag values read above, so none of them re-read these fields
